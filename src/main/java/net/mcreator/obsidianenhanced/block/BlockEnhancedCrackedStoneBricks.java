@@ -1,0 +1,25 @@
+package net.mcreator.obsidianenhanced.block;
+
+import net.mcreator.obsidianenhanced.ElementsObsidianenhancedMod;
+import net.mcreator.obsidianenhanced.creativetab.TabObsidianEnhancedCreativeTab;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsObsidianenhancedMod.ModElement.Tag
+public class BlockEnhancedCrackedStoneBricks extends ElementsObsidianenhancedMod.ModElement {
+	@GameRegistry.ObjectHolder("obsidianenhanced:enhanced_cracked_stone_bricks")
+	public static final Block block = null;
+
+	public BlockEnhancedCrackedStoneBricks(ElementsObsidianenhancedMod instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("enhanced_cracked_stone_bricks")
+				.func_149647_a(TabObsidianEnhancedCreativeTab.tab).setRegistryName("enhanced_cracked_stone_bricks"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.obsidianenhanced;
+
+import static net.minecraft.client.main.Main.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.obsidianenhanced.block.*;
+import net.mcreator.obsidianenhanced.creativetab.*;
+import net.minecraftforge.fml.common.registry.*;
+import org.junit.jupiter.api.*;
+
+class ObsidianenhancedModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		load();
+	}
+
+	@Test
+	void registersEveryBlockWithItsItemInSortOrder() {
+		assertEquals("[minecraft:obsidian, obsidianenhanced:stone_brick_wall, obsidianenhanced:enhanced_cracked_stone_bricks, "
+				+ "obsidianenhanced:obsidian_enchaned_stone_bricks, obsidianenhanced:stone_brick_stairsalt]", GameRegistry.ITEMS.keySet().toString());
+	}
+
+	@Test
+	void creativeTabShowsObsidianWithSearchBar() {
+		assertEquals("minecraft:obsidian true item_search.png", TabObsidianEnhancedCreativeTab.tab.func_78016_d().func_77973_b().getRegistryName() + " "
+				+ TabObsidianEnhancedCreativeTab.tab.hasSearchBar() + " " + TabObsidianEnhancedCreativeTab.tab.func_78015_f());
+	}
+
+	@Test
+	void stoneBrickWallListsOneStack() {
+		assertEquals("1 obsidianenhanced:stone_brick_wall#inventory [Why isn't this in 1.12 anyways? [1.5]]", shown(BlockStoneBrickWall.block));
+	}
+
+	@Test
+	void stoneBrickStairs() {
+		assertEquals("1 obsidianenhanced:stone_brick_stairsalt#inventory [Yep, Stairs get 'em too [50]]", shown(BlockStoneBrickStairsalt.block));
+	}
+
+	@Test
+	void smeltsEnchanedBricksIntoCrackedBricks() {
+		assertEquals("1 obsidianenhanced:enhanced_cracked_stone_bricks, 1.0 experience", smelted("obsidianenhanced:obsidian_enchaned_stone_bricks"));
+	}
+
+	@Test
+	void smeltsCrackedBricksBack() {
+		assertEquals("1 obsidianenhanced:obsidian_enchaned_stone_bricks, 1.0 experience", smelted("obsidianenhanced:enhanced_cracked_stone_bricks"));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+import net.minecraft.block.*;
+public class Blocks {
+	public static final Block field_150343_Z = new Block(null).setRegistryName("minecraft:obsidian");
+}
