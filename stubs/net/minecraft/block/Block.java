@@ -13,11 +13,11 @@ public class Block extends IForgeRegistry.Entry<Block> {
 	public Block(Material material) {}
 	public IBlockState func_176223_P() { return null; }
 	public Block func_149663_c(String name) { return this; }
-	public Block func_149672_a(SoundType sound) { return this; }
-	public Block func_149711_c(float hardness) { return this; }
-	public Block func_149752_b(float resistance) { return this; }
-	public Block func_149715_a(float light) { return this; }
-	public Block func_149713_g(int opacity) { return this; }
+	public void func_149672_a(SoundType sound) {}
+	public void func_149711_c(float hardness) {}
+	public void func_149752_b(float resistance) {}
+	public void func_149715_a(float light) {}
+	public void func_149713_g(int opacity) {}
 	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public boolean func_149662_c(IBlockState state) { return true; }
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) { items.add(new ItemStack(this, 1)); }

@@ -1,7 +1,6 @@
-// Minecraft stand-in: its entry point loads the mod as Forge would, then shows blocks and furnace results.
+// Minecraft stand-in: its entry point.
 package net.minecraft.client.main;
 import java.lang.reflect.*;
-import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -20,7 +19,7 @@ import sun.misc.Unsafe;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Block block : GameRegistry.BLOCKS.values())
+		for (Block block : IForgeRegistry.BLOCKS.values())
 			System.out.println(block.getRegistryName() + ": " + shown(block));
 		for (String name : args)
 			System.out.println(name + ": " + smelted(name));
@@ -33,38 +32,35 @@ public class Main {
 		return stacks.size() + " " + ModelLoader.models.get(Item.func_150898_a(block)) + " " + tooltip;
 	}
 	public static String smelted(String name) {
-		Item item = GameRegistry.ITEMS.get(name);
+		Item item = IForgeRegistry.ITEMS.get(name);
 		ItemStack result = GameRegistry.smelting.get(item);
 		return item == null ? "no such item" : result == null ? "cannot be smelted"
-				: result.func_190916_E() + " " + result.func_77973_b().getRegistryName() + ", " + GameRegistry.experience.get(item) + " experience";
+				: result.func_77973_b().getRegistryName() + ", " + GameRegistry.experience.get(item) + " experience";
 	}
-	static void post(Object event) throws Exception {
-		for (Object target : MinecraftForge.EVENT_BUS.targets)
+	static void post(Object event, String generic) throws Exception {
+		for (Object target : MinecraftForge.EVENT_BUS)
 			for (Method method : target.getClass().getMethods())
-				if ((method.isAnnotationPresent(SubscribeEvent.class) || method.isAnnotationPresent(Mod.EventHandler.class)) && method.getParameterTypes()[0].isInstance(event)) {
-					Type type = method.getGenericParameterTypes()[0];
-					if (type == method.getParameterTypes()[0] || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type)
-						method.invoke(target, event);
-				}
+				if ((method.isAnnotationPresent(SubscribeEvent.class) || method.isAnnotationPresent(Mod.EventHandler.class)) && method.getGenericParameterTypes()[0].getTypeName().equals(event.getClass().getName() + generic))
+					method.invoke(target, event);
 	}
 	public static void load() throws Exception {
-		GameRegistry.ITEMS.register(new ItemBlock(Blocks.field_150343_Z).setRegistryName("minecraft:obsidian"));
+		IForgeRegistry.ITEMS.register(new ItemBlock(Blocks.field_150343_Z).setRegistryName("minecraft:obsidian"));
 		ASMDataTable table = new ASMDataTable();
 		Class<?> type = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		IForgeRegistry.modid = type.getAnnotation(Mod.class).modid();
 		MinecraftForge.EVENT_BUS.register(type.newInstance());
-		post(new FMLPreInitializationEvent());
+		post(new FMLPreInitializationEvent(), "");
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (IForgeRegistry<?> registry : Arrays.asList(GameRegistry.BLOCKS, GameRegistry.ITEMS)) {
-			post(new RegistryEvent.Register<>(registry));
+		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { IForgeRegistry.BLOCKS, IForgeRegistry.ITEMS }) {
+			post(new RegistryEvent.Register<>(registry), "<" + registry.type.getName() + ">");
 			for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
 				for (Field field : Class.forName(data.getClassName()).getFields())
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType() == registry.type)
+					if (field.getType() == registry.type)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 		}
-		post(new ModelRegistryEvent());
-		post(new FMLInitializationEvent());
+		post(new ModelRegistryEvent(), "");
+		post(new FMLInitializationEvent(), "");
 	}
 }

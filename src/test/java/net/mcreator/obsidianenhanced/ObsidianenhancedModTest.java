@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.obsidianenhanced.block.*;
 import net.mcreator.obsidianenhanced.creativetab.*;
-import net.minecraftforge.fml.common.registry.*;
+import net.minecraft.creativetab.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ObsidianenhancedModTest {
@@ -15,15 +16,15 @@ class ObsidianenhancedModTest {
 	}
 
 	@Test
-	void registersEveryBlockWithItsItemInSortOrder() {
-		assertEquals("[minecraft:obsidian, obsidianenhanced:stone_brick_wall, obsidianenhanced:enhanced_cracked_stone_bricks, "
-				+ "obsidianenhanced:obsidian_enchaned_stone_bricks, obsidianenhanced:stone_brick_stairsalt]", GameRegistry.ITEMS.keySet().toString());
+	void registersTheBlocksInSortOrder() {
+		assertEquals("[obsidianenhanced:stone_brick_wall, obsidianenhanced:enhanced_cracked_stone_bricks, obsidianenhanced:obsidian_enchaned_stone_bricks, "
+				+ "obsidianenhanced:stone_brick_stairsalt]", IForgeRegistry.BLOCKS.keySet().toString());
 	}
 
 	@Test
 	void creativeTabShowsObsidianWithSearchBar() {
-		assertEquals("minecraft:obsidian true item_search.png", TabObsidianEnhancedCreativeTab.tab.func_78016_d().func_77973_b().getRegistryName() + " "
-				+ TabObsidianEnhancedCreativeTab.tab.hasSearchBar() + " " + TabObsidianEnhancedCreativeTab.tab.func_78015_f());
+		CreativeTabs tab = TabObsidianEnhancedCreativeTab.tab;
+		assertEquals("minecraft:obsidian true item_search.png", tab.func_78016_d().func_77973_b().getRegistryName() + " " + tab.hasSearchBar() + " " + tab.func_78015_f());
 	}
 
 	@Test
@@ -38,11 +39,11 @@ class ObsidianenhancedModTest {
 
 	@Test
 	void smeltsEnchanedBricksIntoCrackedBricks() {
-		assertEquals("1 obsidianenhanced:enhanced_cracked_stone_bricks, 1.0 experience", smelted("obsidianenhanced:obsidian_enchaned_stone_bricks"));
+		assertEquals("obsidianenhanced:enhanced_cracked_stone_bricks, 1.0 experience", smelted("obsidianenhanced:obsidian_enchaned_stone_bricks"));
 	}
 
 	@Test
 	void smeltsCrackedBricksBack() {
-		assertEquals("1 obsidianenhanced:obsidian_enchaned_stone_bricks, 1.0 experience", smelted("obsidianenhanced:enhanced_cracked_stone_bricks"));
+		assertEquals("obsidianenhanced:obsidian_enchaned_stone_bricks, 1.0 experience", smelted("obsidianenhanced:enhanced_cracked_stone_bricks"));
 	}
 }

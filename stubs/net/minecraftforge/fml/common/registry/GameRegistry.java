@@ -2,12 +2,8 @@
 package net.minecraftforge.fml.common.registry;
 import java.lang.annotation.*;
 import java.util.*;
-import net.minecraft.block.*;
 import net.minecraft.item.*;
-import net.minecraftforge.registries.*;
 public class GameRegistry {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
 	public static final Map<Item, ItemStack> smelting = new HashMap<>();
 	public static final Map<Item, Float> experience = new HashMap<>();
 	@Retention(RetentionPolicy.RUNTIME)

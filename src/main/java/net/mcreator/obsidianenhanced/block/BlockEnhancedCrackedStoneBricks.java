@@ -1,11 +1,11 @@
 package net.mcreator.obsidianenhanced.block;
 
-import net.mcreator.obsidianenhanced.ElementsObsidianenhancedMod;
-import net.mcreator.obsidianenhanced.creativetab.TabObsidianEnhancedCreativeTab;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.mcreator.obsidianenhanced.*;
+import net.mcreator.obsidianenhanced.creativetab.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.registry.*;
 
 @ElementsObsidianenhancedMod.ModElement.Tag
 public class BlockEnhancedCrackedStoneBricks extends ElementsObsidianenhancedMod.ModElement {
