@@ -10,6 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistry.Entry<Block> {
+	public CreativeTabs tab;
 	public Block(Material material) {}
 	public IBlockState func_176223_P() { return null; }
 	public Block func_149663_c(String name) { return this; }
@@ -18,7 +19,7 @@ public class Block extends IForgeRegistry.Entry<Block> {
 	public void func_149752_b(float resistance) {}
 	public void func_149715_a(float light) {}
 	public void func_149713_g(int opacity) {}
-	public Block func_149647_a(CreativeTabs tab) { return this; }
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public boolean func_149662_c(IBlockState state) { return true; }
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) { items.add(new ItemStack(this, 1)); }
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}

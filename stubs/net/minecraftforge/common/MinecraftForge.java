@@ -1,4 +1,4 @@
-// Forge stand-in; Main posts the events.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.*;
 public class MinecraftForge {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its entry point.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 import java.lang.reflect.*;
 import net.minecraft.block.*;
@@ -35,7 +35,7 @@ public class Main {
 		Item item = IForgeRegistry.ITEMS.get(name);
 		ItemStack result = GameRegistry.smelting.get(item);
 		return item == null ? "no such item" : result == null ? "cannot be smelted"
-				: result.func_77973_b().getRegistryName() + ", " + GameRegistry.experience.get(item) + " experience";
+				: result.func_77973_b().getRegistryName() + ", " + GameRegistry.experience.get(item) + " xp";
 	}
 	static void post(Object event, String generic) throws Exception {
 		for (Object target : MinecraftForge.EVENT_BUS)

@@ -49,8 +49,7 @@ public class ElementsObsidianenhancedMod {
 	}
 
 	public static class ModElement {
-		public @interface Tag {
-		}
+		public @interface Tag {}
 
 		protected final ElementsObsidianenhancedMod elements;
 		protected final int sortid;
@@ -60,13 +59,10 @@ public class ElementsObsidianenhancedMod {
 			this.sortid = sortid;
 		}
 
-		public void initElements() {
-		}
+		public void initElements() {}
 
-		public void init(FMLInitializationEvent event) {
-		}
+		public void init(FMLInitializationEvent event) {}
 
-		public void registerModels(ModelRegistryEvent event) {
-		}
+		public void registerModels(ModelRegistryEvent event) {}
 	}
 }

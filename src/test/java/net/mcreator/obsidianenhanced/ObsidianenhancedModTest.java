@@ -22,9 +22,10 @@ class ObsidianenhancedModTest {
 	}
 
 	@Test
-	void creativeTabShowsObsidianWithSearchBar() {
+	void creativeTabHoldsTheModsBlocks() {
 		CreativeTabs tab = TabObsidianEnhancedCreativeTab.tab;
-		assertEquals("minecraft:obsidian true item_search.png", tab.func_78016_d().func_77973_b().getRegistryName() + " " + tab.hasSearchBar() + " " + tab.func_78015_f());
+		assertEquals("minecraft:obsidian true item_search.png", tab.func_78016_d().func_77973_b().getRegistryName() + " " + tab.hasSearchBar() + " " + tab.background);
+		IForgeRegistry.BLOCKS.values().forEach(block -> assertSame(tab, block.tab));
 	}
 
 	@Test
@@ -39,11 +40,11 @@ class ObsidianenhancedModTest {
 
 	@Test
 	void smeltsEnchanedBricksIntoCrackedBricks() {
-		assertEquals("obsidianenhanced:enhanced_cracked_stone_bricks, 1.0 experience", smelted("obsidianenhanced:obsidian_enchaned_stone_bricks"));
+		assertEquals("obsidianenhanced:enhanced_cracked_stone_bricks, 1.0 xp", smelted("obsidianenhanced:obsidian_enchaned_stone_bricks"));
 	}
 
 	@Test
 	void smeltsCrackedBricksBack() {
-		assertEquals("obsidianenhanced:obsidian_enchaned_stone_bricks, 1.0 experience", smelted("obsidianenhanced:enhanced_cracked_stone_bricks"));
+		assertEquals("obsidianenhanced:obsidian_enchaned_stone_bricks, 1.0 xp", smelted("obsidianenhanced:enhanced_cracked_stone_bricks"));
 	}
 }
