@@ -25,7 +25,7 @@ public class TabObsidianEnhancedCreativeTab extends ElementsObsidianenhancedMod.
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call returns a fresh single-item stack.
-				return new ItemStack(Blocks.field_150343_Z, (int) (1));
+				return new ItemStack(Blocks.field_150343_Z, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,8 +17,8 @@ public class RecipeEnhancedStoneBrickRecipeAlt extends ElementsObsidianenhancedM
 	public void init(FMLInitializationEvent event) {
 		// The exact inverse of RecipeEnhancedStoneBrickRecipeAlt2, so a furnace turns these bricks
 		// back and forth, giving 1 experience each smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockObsidianEnchanedStoneBricks.block, (int) (1)),
-				new ItemStack(BlockEnhancedCrackedStoneBricks.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockObsidianEnchanedStoneBricks.block, 1),
+				new ItemStack(BlockEnhancedCrackedStoneBricks.block, 1), 1f);
 	}
 
 

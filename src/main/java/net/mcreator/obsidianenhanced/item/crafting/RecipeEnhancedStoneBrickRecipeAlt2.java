@@ -17,8 +17,8 @@ public class RecipeEnhancedStoneBrickRecipeAlt2 extends ElementsObsidianenhanced
 	public void init(FMLInitializationEvent event) {
 		// Reverses RecipeEnhancedStoneBrickRecipeAlt; the inputs differ, so the two recipes never
 		// share a key. Both block holders must be filled by this init phase.
-		GameRegistry.addSmelting(new ItemStack(BlockEnhancedCrackedStoneBricks.block, (int) (1)),
-				new ItemStack(BlockObsidianEnchanedStoneBricks.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockEnhancedCrackedStoneBricks.block, 1),
+				new ItemStack(BlockObsidianEnchanedStoneBricks.block, 1), 1f);
 	}
 
 
